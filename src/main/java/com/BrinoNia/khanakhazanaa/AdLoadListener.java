@@ -1,0 +1,32 @@
+package com.BrinoNia.khanakhazanaa;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Calls b() on the owner's interstitialAd, so the owner must set that field before this callback
+ * can run.
+ */
+final class AdLoadListener extends a_2 {
+    private final AdView adView;
+
+    final HomeWebActivity owner;
+ 
+
+    AdLoadListener(HomeWebActivity ad, AdView adView) {
+      this.owner = ad;
+        this.adView = adView;
+    }
+
+    // Once the interstitial has loaded, reveal the banner and show the interstitial.
+    @Override
+    public final void a() {
+      adView.setVisibility(View.VISIBLE);
+      owner.interstitialAd.b();
+    }
+
+ 
+
+}

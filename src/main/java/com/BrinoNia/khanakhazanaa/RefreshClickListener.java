@@ -1,0 +1,17 @@
+package com.BrinoNia.khanakhazanaa;
+
+import android.view.View;
+
+final class RefreshClickListener implements View.OnClickListener {
+
+    final MainActivitya owner ;
+    
+  RefreshClickListener(MainActivitya a) {
+    owner=a;
+  }
+
+  public final void onClick(View v) {
+    // Redraws MainActivitya's list from recipeAdapter's current data.
+    owner.recipeAdapter.notifyDataSetChanged();
+  }
+}

@@ -1,0 +1,7 @@
+package com.BrinoNia.khanakhazanaa;
+
+/**
+ * Has no fields or methods.
+ */
+public final class UnusedPlaceholder {
+}

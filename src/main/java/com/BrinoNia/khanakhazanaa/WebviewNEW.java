@@ -1,0 +1,120 @@
+package com.BrinoNia.khanakhazanaa;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.c;
+import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.e;
+
+/**
+ * Opens the URL from extra "jassy", as ShayriList passes it, only after a connectivity check.
+ */
+public class WebviewNEW extends Activity  {
+
+	public WebviewNEW() {
+	}
+
+	private WebView webView;
+
+	e interstitialAd;
+	
+	private void showInterstitialAd() { 
+		b_2 adRequest = new c().a();
+	    interstitialAd.a(adRequest);
+     if (interstitialAd.a()) {
+        interstitialAd.b();
+      }
+    }
+	 
+	    @Override
+	    public void onBackPressed() {
+	      super.onBackPressed();
+	      showInterstitialAd();
+	    }	
+	    
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		// Shares the webview layout with Webview, so that layout must contain mainLayout and
+		// webView2.
+		setContentView(R.layout.webview);
+		
+		  interstitialAd = new e(this);
+		   interstitialAd.a(AdUnitIds.interstitialAdUnitId);
+		
+		   AdView adView = new AdView(this);
+		    adView.a(AdUnitIds.bannerAdUnitId);
+		    adView.a(d.a);
+
+		    RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+		    mainLayout.addView(adView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+
+		    b_2 adRequest2 = new c().a();
+		    adView.a(adRequest2);
+		    showInterstitialAd() ;
+		    
+          getBaseContext();
+
+ConnectivityManager connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+
+// Network types 0 and 1 are mobile and Wi-Fi. Loading goes ahead if either one is connected or
+// connecting.
+if(connectivity.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connectivity.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING || connectivity.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || connectivity.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED ) {
+	
+	  final ProgressDialog progressDialog = new ProgressDialog(this);
+	    progressDialog.setMessage("Loading ...");
+	    // Not cancelable, so it stays up until ProgressWebViewClient hides it when the page
+	    // finishes.
+	    progressDialog.setCancelable(false);
+	    progressDialog.show();
+	    
+		// The WebView is looked up and loaded only on this branch, so webView stays null when
+		// offline.
+		webView = (WebView) findViewById(R.id.webView2);
+		
+	Bundle b = getIntent().getExtras();
+	String website = b.getString("jassy" );		
+			
+		 webView.setWebViewClient(new ProgressWebViewClient(this,progressDialog));
+		 
+		webView.loadUrl(website);
+
+				}
+				
+				else  if(connectivity.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED || connectivity.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED )
+						{ 
+						
+						// Reached when a network is disconnected and neither is connecting or
+						// connected. If no branch matches, the screen shows only the ads.
+						AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+		   	            alertDialog.setTitle("No Internet Connection");
+		   	            alertDialog.setMessage("No Working Internet Connection Is Found.\n \n If Wi-fi is enabled, try to disabling Wi-fi or Try another Wi-fi Hotsopt.  ");
+		   	            // OK opens HomeWebActivity on top of this screen.
+		   	            alertDialog.setButton("OK", new OpenHomeListener(this));
+		   	            alertDialog.show();
+						
+						return;
+						
+	} 
+	
+	}
+	
+	@Override
+	protected void onRestart() {
+		 
+		super.onRestart();
+		 showInterstitialAd();
+	}
+}
