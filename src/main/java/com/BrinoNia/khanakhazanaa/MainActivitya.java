@@ -331,10 +331,10 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 	        // Built and given its unit id before loadInterstitialAd below, which dereferences this
 	        // field.
 	        interstitialAd=new com.google.android.gms.ads.e(this);
-	        interstitialAd.a(AdConfig.INTERSTITIAL_AD_UNIT_ID);
+	        interstitialAd.a(AdUnitIds.interstitialAdUnitId);
 	        
 	 	    AdView adView = new AdView(this);
-	 	    adView.a(AdConfig.BANNER_AD_UNIT_ID);
+	 	    adView.a(AdUnitIds.bannerAdUnitId);
 	 	    adView.a(com.google.android.gms.ads.d.a);
 	 	   // findViewById only works here because setContentView has already inflated
 	 	   // activity_main.
