@@ -1,15 +1,10 @@
 // Stand-in for the ad SDK's ad request, which can't be had here.
 package com.google.android.gms.ads;
 
-import java.util.List;
-
 public final class b_2 {
     /** The id under which a test device is added to a request. */
     public static final String a = "TEST_DEVICE";
 
-    final List<String> testDevices;
-
-    b_2(List<String> testDevices) {
-        this.testDevices = testDevices;
+    b_2() {
     }
 }

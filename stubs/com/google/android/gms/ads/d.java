@@ -2,14 +2,9 @@
 package com.google.android.gms.ads;
 
 public final class d {
-    /** The banner size, in dp. */
-    public static final d a = new d(320, 50);
+    /** The banner size. */
+    public static final d a = new d();
 
-    final int width;
-    final int height;
-
-    private d(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private d() {
     }
 }
