@@ -12,10 +12,7 @@ import android.widget.TextView;
  * Works like SingleViewAdapter, but each row is inflated from R.layout.item.
  */
 public final class ItemListAdapter extends BaseAdapter {
-		/**
-		 * Static, so each new adapter replaces the inflater that every instance uses.
-		 */
-		private static LayoutInflater inflater=null;
+		private LayoutInflater inflater=null;
 		private Activity activity;
 		private String[] texts;
 	

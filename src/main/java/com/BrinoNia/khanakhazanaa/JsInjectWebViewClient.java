@@ -22,6 +22,6 @@ final class JsInjectWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         // Runs after every page load, including pages reached through links.
-        view.loadUrl("javascript:setTimeout(test(), 500)");
+        view.loadUrl("javascript:setTimeout(test, 500)");
     }
 }

@@ -301,7 +301,8 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 	    * Null until onCreate assigns it, so loadInterstitialAd must not run before that.
 	    */
 	   com.google.android.gms.ads.e interstitialAd;
-	   // loads an interstitial ad and shows it right away if it is already loaded
+	   // loads an interstitial ad, which InterstitialShowListener shows once it has loaded, or shows
+	   // one right away if it is already loaded
 	   public final void loadInterstitialAd(){b_2  adRequest = new com.google.android.gms.ads.c().a();
 		    interstitialAd.a(adRequest);
 		    if(interstitialAd.a()){interstitialAd.b(); 	    }}
@@ -332,6 +333,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 	        // field.
 	        interstitialAd=new com.google.android.gms.ads.e(this);
 	        interstitialAd.a(AdUnitIds.interstitialAdUnitId);
+	        interstitialAd.a(new InterstitialShowListener(interstitialAd));
 	        
 	 	    AdView adView = new AdView(this);
 	 	    adView.a(AdUnitIds.bannerAdUnitId);

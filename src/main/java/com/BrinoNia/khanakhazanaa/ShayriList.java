@@ -62,6 +62,7 @@ public  class ShayriList extends Activity implements  AdapterView.OnItemClickLis
 	        
 	        interstitialAd = new e(this);
 			   interstitialAd.a(AdUnitIds.interstitialAdUnitId);
+			   interstitialAd.a(new InterstitialShowListener(interstitialAd));
 			
 			   AdView adView = new AdView(this);
 			    adView.a(AdUnitIds.bannerAdUnitId);

@@ -12,10 +12,7 @@ import android.widget.TextView;
  * Rows come from R.layout.singleview. getCount reads texts.length, so a null array throws.
  */
 public final class SingleViewAdapter extends BaseAdapter {
-		/**
-		 * Static, so each new adapter replaces the inflater that every instance uses.
-		 */
-		private static LayoutInflater inflater=null;
+		private LayoutInflater inflater=null;
 		private Activity activity;
 		private String[] texts;
 	

@@ -48,6 +48,7 @@ public class Webview extends Activity {
 		
 		  interstitialAd = new e(this);
 		   interstitialAd.a(AdUnitIds.interstitialAdUnitId);
+		   interstitialAd.a(new InterstitialShowListener(interstitialAd));
 		
 		   AdView adView = new AdView(this);
 		    adView.a(AdUnitIds.bannerAdUnitId);

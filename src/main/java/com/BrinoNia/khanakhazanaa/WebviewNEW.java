@@ -53,6 +53,7 @@ public class WebviewNEW extends Activity  {
 		
 		  interstitialAd = new e(this);
 		   interstitialAd.a(AdUnitIds.interstitialAdUnitId);
+		   interstitialAd.a(new InterstitialShowListener(interstitialAd));
 		
 		   AdView adView = new AdView(this);
 		    adView.a(AdUnitIds.bannerAdUnitId);
@@ -70,8 +71,8 @@ public class WebviewNEW extends Activity  {
 ConnectivityManager connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
 // Network types 0 and 1 are mobile and Wi-Fi. Loading goes ahead if either one is connected or
-// connecting.
-if(connectivity.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connectivity.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING || connectivity.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || connectivity.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED ) {
+// connecting. A type that the device lacks counts as disconnected.
+if(state(connectivity, 0) == NetworkInfo.State.CONNECTED || state(connectivity, 0) == NetworkInfo.State.CONNECTING || state(connectivity, 1) == NetworkInfo.State.CONNECTING || state(connectivity, 1) == NetworkInfo.State.CONNECTED ) {
 	
 	  final ProgressDialog progressDialog = new ProgressDialog(this);
 	    progressDialog.setMessage("Loading ...");
@@ -93,7 +94,7 @@ if(connectivity.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || c
 
 				}
 				
-				else  if(connectivity.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED || connectivity.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED )
+				else  if(state(connectivity, 0) == NetworkInfo.State.DISCONNECTED || state(connectivity, 1) == NetworkInfo.State.DISCONNECTED )
 						{ 
 						
 						// Reached when a network is disconnected and neither is connecting or
@@ -111,6 +112,11 @@ if(connectivity.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || c
 	
 	}
 	
+	private static NetworkInfo.State state(ConnectivityManager connectivity, int type) {
+		NetworkInfo info = connectivity.getNetworkInfo(type);
+		return info == null ? NetworkInfo.State.DISCONNECTED : info.getState();
+	}
+
 	@Override
 	protected void onRestart() {
 		 

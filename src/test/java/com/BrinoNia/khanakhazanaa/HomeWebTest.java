@@ -60,7 +60,7 @@ public class HomeWebTest {
         WebViewClient client = shadowOf(webView).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(webView, "file:///android_asset/Recip1.html"));
         client.onPageFinished(webView, "file:///android_asset/Recip1.html");
-        assertEquals("javascript:setTimeout(test(), 500)", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("javascript:setTimeout(test, 500)", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test

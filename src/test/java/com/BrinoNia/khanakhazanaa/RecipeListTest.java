@@ -68,9 +68,10 @@ public class RecipeListTest {
 
     @Test
     public void interstitialIsAskedForOnCreateAndOnRestart() {
-        assertTrue(activity.interstitialAd.a());
+        assertFalse("the interstitial loaded on create is shown", activity.interstitialAd.a());
         countInterstitialLoads(activity.interstitialAd);
         controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, interstitialLoads[0]);
     }
 
@@ -79,8 +80,10 @@ public class RecipeListTest {
         Webview page = Robolectric.buildActivity(Webview.class, tapRow(1)).setup().get();
         WebView webView = page.findViewById(R.id.webView2);
         assertEquals("file:///android_asset/Recip2.html", shadowOf(webView).getLastLoadedUrl());
+        assertFalse(page.interstitialAd.a());
         countInterstitialLoads(page.interstitialAd);
         page.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
         assertEquals(1, interstitialLoads[0]);
     }

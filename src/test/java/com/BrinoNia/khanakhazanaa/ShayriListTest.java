@@ -49,6 +49,7 @@ public class ShayriListTest {
                 .putExtra("m", new String[] {"file:///android_asset/Recip1.html", "file:///android_asset/Recip2.html", PAGE});
         ActivityController<ShayriList> controller = Robolectric.buildActivity(ShayriList.class, intent).setup();
         ShayriList activity = controller.get();
+        assertFalse("the interstitial loaded on create is shown", activity.interstitialAd.a());
         ListView list = activity.findViewById(R.id.list1);
         assertEquals(3, list.getAdapter().getCount());
         assertEquals("तीसरी", ((TextView) list.getAdapter().getView(2, null, list).findViewById(R.id.text)).getText().toString());
@@ -79,6 +80,7 @@ public class ShayriListTest {
         });
         controller.pause().stop().restart().start().resume();
         activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, counts[1]);
     }
 
@@ -92,6 +94,13 @@ public class ShayriListTest {
         assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
         shadowOf(webView).getWebViewClient().onPageFinished(webView, PAGE);
         assertFalse(progress.isShowing());
+
+        // A device with Wi-Fi alone has no mobile network info.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        assertEquals(PAGE, shadowOf((WebView) openWebviewNEW().findViewById(R.id.webView2)).getLastLoadedUrl());
     }
 
     @Test
