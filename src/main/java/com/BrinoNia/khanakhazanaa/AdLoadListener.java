@@ -2,14 +2,14 @@ package com.BrinoNia.khanakhazanaa;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
 
 /**
- * Calls b() on the owner's interstitialAd, so the owner must set that field before this callback
+ * Calls show() on the owner's interstitialAd, so the owner must set that field before this callback
  * can run.
  */
-final class AdLoadListener extends a_2 {
+final class AdLoadListener extends AdListener {
     private final AdView adView;
 
     final HomeWebActivity owner;
@@ -22,9 +22,9 @@ final class AdLoadListener extends a_2 {
 
     // Once the interstitial has loaded, reveal the banner and show the interstitial.
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
       adView.setVisibility(View.VISIBLE);
-      owner.interstitialAd.b();
+      owner.interstitialAd.show();
     }
 
  

@@ -14,10 +14,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows the bundled web content and a rate dialog on exit.
@@ -25,7 +24,7 @@ import com.google.android.gms.ads.e;
 public class HomeWebActivity extends Activity {
 
 	WebView webView;
-	e interstitialAd;
+	InterstitialAd interstitialAd;
 	
     /** Called when the activity is first created. */
     @SuppressWarnings("deprecation")
@@ -36,16 +35,16 @@ public class HomeWebActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         final AdView adView = (AdView) findViewById(R.id.adView);
-      adView.a(new c().a());
+      adView.loadAd(new AdRequest.Builder().build());
       // Stays hidden until AdLoadListener makes it visible.
       adView.setVisibility(View.GONE);
 
-      interstitialAd = new e(this);
-      interstitialAd.a("YOUR_HOME_INTERSTITIAL_AD_UNIT_ID");
-      interstitialAd.a(new AdLoadListener(this, adView));
+      interstitialAd = new InterstitialAd(this);
+      interstitialAd.setAdUnitId("YOUR_HOME_INTERSTITIAL_AD_UNIT_ID");
+      interstitialAd.setAdListener(new AdLoadListener(this, adView));
 
-      b_2 adRequest = new c().a(b_2.a).a();
-      interstitialAd.a(adRequest);
+      AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+      interstitialAd.loadAd(adRequest);
 
       // Builds a throwaway WebView on the UI thread before the main one is configured.
       runOnUiThread(new WebViewWarmup(this));  

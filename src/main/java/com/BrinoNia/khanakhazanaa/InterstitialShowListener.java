@@ -1,20 +1,20 @@
 package com.BrinoNia.khanakhazanaa;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows the interstitial once it has loaded, since a load finishes only after the request returns.
  */
-final class InterstitialShowListener extends a_2 {
-    private final e interstitialAd;
+final class InterstitialShowListener extends AdListener {
+    private final InterstitialAd interstitialAd;
 
-    InterstitialShowListener(e interstitialAd) {
+    InterstitialShowListener(InterstitialAd interstitialAd) {
         this.interstitialAd = interstitialAd;
     }
 
     @Override
-    public final void a() {
-        interstitialAd.b();
+    public final void onAdLoaded() {
+        interstitialAd.show();
     }
 }

@@ -10,8 +10,10 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Home screen that lists recipe titles. Tapping one opens Webview on the matching asset page. It
@@ -300,12 +302,12 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 	   /**
 	    * Null until onCreate assigns it, so loadInterstitialAd must not run before that.
 	    */
-	   com.google.android.gms.ads.e interstitialAd;
+	   InterstitialAd interstitialAd;
 	   // loads an interstitial ad, which InterstitialShowListener shows once it has loaded, or shows
 	   // one right away if it is already loaded
-	   public final void loadInterstitialAd(){b_2  adRequest = new com.google.android.gms.ads.c().a();
-		    interstitialAd.a(adRequest);
-		    if(interstitialAd.a()){interstitialAd.b(); 	    }}
+	   public final void loadInterstitialAd(){AdRequest  adRequest = new AdRequest.Builder().build();
+		    interstitialAd.loadAd(adRequest);
+		    if(interstitialAd.isLoaded()){interstitialAd.show(); 	    }}
 	  	   
 	    /**
 	     * super.onBackPressed() is never called, so Back alone never closes this screen. Leaving
@@ -331,20 +333,20 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 	        setContentView(R.layout.activity_main);
 	        // Built and given its unit id before loadInterstitialAd below, which dereferences this
 	        // field.
-	        interstitialAd=new com.google.android.gms.ads.e(this);
-	        interstitialAd.a(AdUnitIds.interstitialAdUnitId);
-	        interstitialAd.a(new InterstitialShowListener(interstitialAd));
+	        interstitialAd=new InterstitialAd(this);
+	        interstitialAd.setAdUnitId(AdUnitIds.interstitialAdUnitId);
+	        interstitialAd.setAdListener(new InterstitialShowListener(interstitialAd));
 	        
 	 	    AdView adView = new AdView(this);
-	 	    adView.a(AdUnitIds.bannerAdUnitId);
-	 	    adView.a(com.google.android.gms.ads.d.a);
+	 	    adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
+	 	    adView.setAdSize(AdSize.BANNER);
 	 	   // findViewById only works here because setContentView has already inflated
 	 	   // activity_main.
 	 	   RelativeLayout lnr=(RelativeLayout)findViewById(R.id.mainLayout);
 	 	  // Full width, with height sized to the ad's own content.
 	 	  RelativeLayout.LayoutParams reParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
 		    lnr.addView(adView,reParams);		    
-	 	    adView.a(new com.google.android.gms.ads.c().a()); 
+	 	    adView.loadAd(new AdRequest.Builder().build()); 
 	 	   
 		    // The first request is made on create; onRestart repeats it each time the screen comes
 		    // back.

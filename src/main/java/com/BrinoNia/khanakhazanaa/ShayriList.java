@@ -9,11 +9,10 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Lists the texts from extra "c". Tapping a row opens WebviewNEW with the URL at the same index of
@@ -21,7 +20,7 @@ import com.google.android.gms.ads.e;
  */
 public  class ShayriList extends Activity implements  AdapterView.OnItemClickListener{
 	
-	e interstitialAd;
+	InterstitialAd interstitialAd;
 	
 	ListView listView;
 	 
@@ -39,11 +38,11 @@ public  class ShayriList extends Activity implements  AdapterView.OnItemClickLis
 	private void showInterstitialAd() { 
 		
 		
-		b_2 adRequest = new c().a();
-	    interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+	    interstitialAd.loadAd(adRequest);
 
-      if (interstitialAd.a()) {
-        interstitialAd.b();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
       }
     }
 	 
@@ -60,19 +59,19 @@ public  class ShayriList extends Activity implements  AdapterView.OnItemClickLis
 
 	        setContentView(R.layout.listshayri);
 	        
-	        interstitialAd = new e(this);
-			   interstitialAd.a(AdUnitIds.interstitialAdUnitId);
-			   interstitialAd.a(new InterstitialShowListener(interstitialAd));
+	        interstitialAd = new InterstitialAd(this);
+			   interstitialAd.setAdUnitId(AdUnitIds.interstitialAdUnitId);
+			   interstitialAd.setAdListener(new InterstitialShowListener(interstitialAd));
 			
 			   AdView adView = new AdView(this);
-			    adView.a(AdUnitIds.bannerAdUnitId);
-			    adView.a(d.a);
+			    adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
+			    adView.setAdSize(AdSize.BANNER);
 
 			    RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
 			    mainLayout.addView(adView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
-			    b_2 adRequest2 = new c().a();
-			    adView.a(adRequest2);
+			    AdRequest adRequest2 = new AdRequest.Builder().build();
+			    adView.loadAd(adRequest2);
 			    showInterstitialAd() ;
 	       
 	        Intent in = getIntent();

@@ -6,11 +6,10 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Loads the URL from extra "jassy" with no progress dialog and no connectivity check.
@@ -22,13 +21,13 @@ public class Webview extends Activity {
 
 	private WebView webView;
 
-	e interstitialAd;
+	InterstitialAd interstitialAd;
 	
 	private void showInterstitialAd() { 
-		b_2 adRequest = new c().a();
-	    interstitialAd.a(adRequest);
-     if (interstitialAd.a()) {
-        interstitialAd.b();
+		AdRequest adRequest = new AdRequest.Builder().build();
+	    interstitialAd.loadAd(adRequest);
+     if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
       }
     }
 	 
@@ -46,19 +45,19 @@ public class Webview extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.webview);
 		
-		  interstitialAd = new e(this);
-		   interstitialAd.a(AdUnitIds.interstitialAdUnitId);
-		   interstitialAd.a(new InterstitialShowListener(interstitialAd));
+		  interstitialAd = new InterstitialAd(this);
+		   interstitialAd.setAdUnitId(AdUnitIds.interstitialAdUnitId);
+		   interstitialAd.setAdListener(new InterstitialShowListener(interstitialAd));
 		
 		   AdView adView = new AdView(this);
-		    adView.a(AdUnitIds.bannerAdUnitId);
-		    adView.a(d.a);
+		    adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
+		    adView.setAdSize(AdSize.BANNER);
 
 		    RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
 		    mainLayout.addView(adView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
-		    b_2 adRequest2 = new c().a();
-		    adView.a(adRequest2);
+		    AdRequest adRequest2 = new AdRequest.Builder().build();
+		    adView.loadAd(adRequest2);
 		    showInterstitialAd() ;
 		    
 		    

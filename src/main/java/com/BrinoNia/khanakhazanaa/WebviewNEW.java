@@ -11,11 +11,10 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Opens the URL from extra "jassy", as ShayriList passes it, only after a connectivity check.
@@ -27,13 +26,13 @@ public class WebviewNEW extends Activity  {
 
 	private WebView webView;
 
-	e interstitialAd;
+	InterstitialAd interstitialAd;
 	
 	private void showInterstitialAd() { 
-		b_2 adRequest = new c().a();
-	    interstitialAd.a(adRequest);
-     if (interstitialAd.a()) {
-        interstitialAd.b();
+		AdRequest adRequest = new AdRequest.Builder().build();
+	    interstitialAd.loadAd(adRequest);
+     if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
       }
     }
 	 
@@ -51,19 +50,19 @@ public class WebviewNEW extends Activity  {
 		// webView2.
 		setContentView(R.layout.webview);
 		
-		  interstitialAd = new e(this);
-		   interstitialAd.a(AdUnitIds.interstitialAdUnitId);
-		   interstitialAd.a(new InterstitialShowListener(interstitialAd));
+		  interstitialAd = new InterstitialAd(this);
+		   interstitialAd.setAdUnitId(AdUnitIds.interstitialAdUnitId);
+		   interstitialAd.setAdListener(new InterstitialShowListener(interstitialAd));
 		
 		   AdView adView = new AdView(this);
-		    adView.a(AdUnitIds.bannerAdUnitId);
-		    adView.a(d.a);
+		    adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
+		    adView.setAdSize(AdSize.BANNER);
 
 		    RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
 		    mainLayout.addView(adView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
-		    b_2 adRequest2 = new c().a();
-		    adView.a(adRequest2);
+		    AdRequest adRequest2 = new AdRequest.Builder().build();
+		    adView.loadAd(adRequest2);
 		    showInterstitialAd() ;
 		    
           getBaseContext();

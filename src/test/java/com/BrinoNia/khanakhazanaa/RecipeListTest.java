@@ -16,8 +16,9 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.InputStream;
 
@@ -35,10 +36,10 @@ public class RecipeListTest {
     private final ListView list = activity.findViewById(R.id.list123);
     private final int[] interstitialLoads = {0};
 
-    private void countInterstitialLoads(com.google.android.gms.ads.e ad) {
-        ad.a(new a_2() {
+    private void countInterstitialLoads(InterstitialAd ad) {
+        ad.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 interstitialLoads[0]++;
             }
         });
@@ -68,7 +69,7 @@ public class RecipeListTest {
 
     @Test
     public void interstitialIsAskedForOnCreateAndOnRestart() {
-        assertFalse("the interstitial loaded on create is shown", activity.interstitialAd.a());
+        assertFalse("the interstitial loaded on create is shown", activity.interstitialAd.isLoaded());
         countInterstitialLoads(activity.interstitialAd);
         controller.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,7 +81,7 @@ public class RecipeListTest {
         Webview page = Robolectric.buildActivity(Webview.class, tapRow(1)).setup().get();
         WebView webView = page.findViewById(R.id.webView2);
         assertEquals("file:///android_asset/Recip2.html", shadowOf(webView).getLastLoadedUrl());
-        assertFalse(page.interstitialAd.a());
+        assertFalse(page.interstitialAd.isLoaded());
         countInterstitialLoads(page.interstitialAd);
         page.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

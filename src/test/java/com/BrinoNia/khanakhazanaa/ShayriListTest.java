@@ -20,7 +20,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +49,7 @@ public class ShayriListTest {
                 .putExtra("m", new String[] {"file:///android_asset/Recip1.html", "file:///android_asset/Recip2.html", PAGE});
         ActivityController<ShayriList> controller = Robolectric.buildActivity(ShayriList.class, intent).setup();
         ShayriList activity = controller.get();
-        assertFalse("the interstitial loaded on create is shown", activity.interstitialAd.a());
+        assertFalse("the interstitial loaded on create is shown", activity.interstitialAd.isLoaded());
         ListView list = activity.findViewById(R.id.list1);
         assertEquals(3, list.getAdapter().getCount());
         assertEquals("तीसरी", ((TextView) list.getAdapter().getView(2, null, list).findViewById(R.id.text)).getText().toString());
@@ -72,9 +72,9 @@ public class ShayriListTest {
         view.performClick();
         assertEquals(1, counts[0]);
 
-        activity.interstitialAd.a(new a_2() {
+        activity.interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 counts[1]++;
             }
         });

@@ -15,14 +15,14 @@ public class AdView extends FrameLayout {
     }
 
     /** Sets the ad unit id. */
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
     }
 
     /** Sets the ad size. */
-    public void a(d size) {
+    public void setAdSize(AdSize size) {
     }
 
     /** Loads an ad for the request: here, none. */
-    public void a(b_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

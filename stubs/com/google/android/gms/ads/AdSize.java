@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's ad size, which can't be had here.
 package com.google.android.gms.ads;
 
-public final class d {
+public final class AdSize {
     /** The banner size. */
-    public static final d a = new d();
+    public static final AdSize BANNER = new AdSize();
 
-    private d() {
+    private AdSize() {
     }
 }
