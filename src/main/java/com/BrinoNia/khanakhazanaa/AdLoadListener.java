@@ -15,8 +15,8 @@ final class AdLoadListener extends AdListener {
     final HomeWebActivity owner;
  
 
-    AdLoadListener(HomeWebActivity ad, AdView adView) {
-      this.owner = ad;
+    AdLoadListener(HomeWebActivity activity, AdView adView) {
+      this.owner = activity;
         this.adView = adView;
     }
 

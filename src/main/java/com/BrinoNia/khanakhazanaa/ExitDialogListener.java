@@ -7,8 +7,8 @@ final class ExitDialogListener implements DialogInterface.OnClickListener {
     private final AlertDialog dialog;
 
     final MainActivitya owner ;
-  ExitDialogListener(MainActivitya a, AlertDialog dialog) {
-    owner=a;
+  ExitDialogListener(MainActivitya activity, AlertDialog dialog) {
+    owner=activity;
       this.dialog = dialog;
   }
 

@@ -9,8 +9,8 @@ import android.webkit.WebViewClient;
 final class JsInjectWebViewClient extends WebViewClient {
 
     final HomeWebActivity owner ;
-    JsInjectWebViewClient(HomeWebActivity z) {
-    owner = z;
+    JsInjectWebViewClient(HomeWebActivity activity) {
+    owner = activity;
     }
 	
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {		

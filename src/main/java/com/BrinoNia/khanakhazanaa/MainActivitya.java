@@ -342,10 +342,10 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 	 	    adView.setAdSize(AdSize.BANNER);
 	 	   // findViewById only works here because setContentView has already inflated
 	 	   // activity_main.
-	 	   RelativeLayout lnr=(RelativeLayout)findViewById(R.id.mainLayout);
+	 	   RelativeLayout mainLayout=(RelativeLayout)findViewById(R.id.mainLayout);
 	 	  // Full width, with height sized to the ad's own content.
 	 	  RelativeLayout.LayoutParams reParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
-		    lnr.addView(adView,reParams);		    
+		    mainLayout.addView(adView,reParams);		    
 	 	    adView.loadAd(new AdRequest.Builder().build()); 
 	 	   
 		    // The first request is made on create; onRestart repeats it each time the screen comes

@@ -7,15 +7,15 @@ import android.content.Intent;
 final class OpenHomeListener implements android.content.DialogInterface.OnClickListener {
 final WebviewNEW owner;
 
-    OpenHomeListener(WebviewNEW walker) {
-    owner=walker;
+    OpenHomeListener(WebviewNEW activity) {
+    owner=activity;
 	}
 
 	public final void onClick(DialogInterface dialog, int which) { 
 		
 		// Opens HomeWebActivity on top of WebviewNEW. WebviewNEW is not finished.
-		Intent openChannel = new Intent(owner, HomeWebActivity.class); 
-		owner.startActivity(openChannel);    
+		Intent intent = new Intent(owner, HomeWebActivity.class); 
+		owner.startActivity(intent);    
 		
 		}
 }

@@ -18,8 +18,8 @@ final class ProgressWebViewClient extends WebViewClient {
      * @param progressDialog the dialog to display
      */
     ProgressWebViewClient(
-      WebviewNEW webviewnew2, ProgressDialog progressDialog) {
-      this.owner = webviewnew2;
+      WebviewNEW activity, ProgressDialog progressDialog) {
+      this.owner = activity;
       this.progressDialog = progressDialog;
   }
 

@@ -11,8 +11,8 @@ final class RateAppListener implements View.OnClickListener {
 
     final HomeWebActivity owner ;
 
-    RateAppListener(HomeWebActivity a, Dialog dialog) {
-      owner=a;
+    RateAppListener(HomeWebActivity activity, Dialog dialog) {
+      owner=activity;
         this.dialog = dialog;
     }
 

@@ -8,8 +8,8 @@ final class RateClickListener implements DialogInterface.OnClickListener {
 
     final MainActivitya owner ;
 
-  RateClickListener(MainActivitya a) {
-    owner=a;
+  RateClickListener(MainActivitya activity) {
+    owner=activity;
   }
 
   public final void onClick(DialogInterface d, int which) {

@@ -6,8 +6,8 @@ final class RefreshClickListener implements View.OnClickListener {
 
     final MainActivitya owner ;
     
-  RefreshClickListener(MainActivitya a) {
-    owner=a;
+  RefreshClickListener(MainActivitya activity) {
+    owner=activity;
   }
 
   public final void onClick(View v) {

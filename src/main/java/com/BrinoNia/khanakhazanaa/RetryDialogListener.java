@@ -8,8 +8,8 @@ final class RetryDialogListener implements DialogInterface.OnClickListener {
 
     final MainActivitya owner ;
     
-  RetryDialogListener(MainActivitya a, AlertDialog dialog) {
-    owner=a;
+  RetryDialogListener(MainActivitya activity, AlertDialog dialog) {
+    owner=activity;
       this.dialog = dialog;
   }
 

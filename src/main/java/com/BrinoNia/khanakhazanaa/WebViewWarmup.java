@@ -6,8 +6,8 @@ final class WebViewWarmup implements Runnable {
 
     final HomeWebActivity owner ;
     
-  WebViewWarmup(HomeWebActivity a) {
-    owner=a;
+  WebViewWarmup(HomeWebActivity activity) {
+    owner=activity;
   }
 
   /**

@@ -61,8 +61,8 @@ public class WebviewNEW extends Activity  {
 		    RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
 		    mainLayout.addView(adView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
-		    AdRequest adRequest2 = new AdRequest.Builder().build();
-		    adView.loadAd(adRequest2);
+		    AdRequest adRequest = new AdRequest.Builder().build();
+		    adView.loadAd(adRequest);
 		    showInterstitialAd() ;
 		    
           getBaseContext();
