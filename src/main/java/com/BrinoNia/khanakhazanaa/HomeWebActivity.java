@@ -57,7 +57,7 @@ public class HomeWebActivity extends Activity {
  		
  		// setAllowUniversalAccessFromFileURLs exists only from API 16, so older devices skip the
  		// call.
- 		if (Build.VERSION.SDK_INT >= 16) {
+ 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			
 			settings.setAllowUniversalAccessFromFileURLs(false);
 		}

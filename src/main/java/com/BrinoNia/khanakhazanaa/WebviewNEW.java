@@ -65,13 +65,11 @@ public class WebviewNEW extends Activity  {
 		    adView.loadAd(adRequest);
 		    showInterstitialAd() ;
 		    
-          getBaseContext();
-
 ConnectivityManager connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
 // Network types 0 and 1 are mobile and Wi-Fi. Loading goes ahead if either one is connected or
 // connecting. A type that the device lacks counts as disconnected.
-if(state(connectivity, 0) == NetworkInfo.State.CONNECTED || state(connectivity, 0) == NetworkInfo.State.CONNECTING || state(connectivity, 1) == NetworkInfo.State.CONNECTING || state(connectivity, 1) == NetworkInfo.State.CONNECTED ) {
+if(state(connectivity, ConnectivityManager.TYPE_MOBILE) == NetworkInfo.State.CONNECTED || state(connectivity, ConnectivityManager.TYPE_MOBILE) == NetworkInfo.State.CONNECTING || state(connectivity, ConnectivityManager.TYPE_WIFI) == NetworkInfo.State.CONNECTING || state(connectivity, ConnectivityManager.TYPE_WIFI) == NetworkInfo.State.CONNECTED ) {
 	
 	  final ProgressDialog progressDialog = new ProgressDialog(this);
 	    progressDialog.setMessage("Loading ...");
@@ -93,7 +91,7 @@ if(state(connectivity, 0) == NetworkInfo.State.CONNECTED || state(connectivity, 
 
 				}
 				
-				else  if(state(connectivity, 0) == NetworkInfo.State.DISCONNECTED || state(connectivity, 1) == NetworkInfo.State.DISCONNECTED )
+				else  if(state(connectivity, ConnectivityManager.TYPE_MOBILE) == NetworkInfo.State.DISCONNECTED || state(connectivity, ConnectivityManager.TYPE_WIFI) == NetworkInfo.State.DISCONNECTED )
 						{ 
 						
 						// Reached when a network is disconnected and neither is connecting or
